@@ -1,0 +1,22 @@
+package com.evbelio.halloweenwallpaperlite;
+
+import com.google.ads.AdRequest;
+
+public class AdManager {
+
+	protected static AdRequest GetAdRequest(AdRequest.Gender gender) {
+		AdRequest mAdRequest = new AdRequest();
+		mAdRequest.setGender(gender);
+		return mAdRequest;
+	}
+
+	protected static String GetAdKey() {
+		String[] key1={"ADMOB","_PUBLISHER","_ID","_PLACE","HOLDER"};
+		String[] key2={"DEBUG","_PUBLISHER","_ID","_PLACE","HOLDER"};
+		String key="";
+		for(int i=0;i<5;i++)
+			key += key1[i];
+		
+		return key;
+    }
+}
