@@ -52,6 +52,12 @@ public class Main extends FragmentActivity implements AdListener,View.OnClickLis
 		    }
 		 
 	    @Override
+		protected void onDestroy(){
+	        DestroyAd();
+	        super.onDestroy();
+	    }
+		 
+	    @Override
 		protected void onPause(){        
 	        super.onPause();        
 	        

@@ -1,0 +1,29 @@
+// Stand-in for Tapjoy: no server, so it counts what it is asked to show.
+package com.tapjoy;
+
+import android.content.Context;
+
+public class TapjoyConnect {
+	private static TapjoyConnect instance;
+
+	public int featuredAppsShown, offersShown;
+
+	public static void requestTapjoyConnect(Context context, String appId, String secretKey) {
+		instance = new TapjoyConnect();
+	}
+
+	public static TapjoyConnect getTapjoyConnectInstance() {
+		return instance;
+	}
+
+	public void setFeaturedAppDisplayCount(int count) {
+	}
+
+	public void showFeaturedAppFullScreenAd() {
+		featuredAppsShown++;
+	}
+
+	public void showOffers() {
+		offersShown++;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndEngine GLES1: no GL renderer.
+package org.anddev.andengine.engine.options.resolutionpolicy;
+
+public class FillResolutionPolicy implements IResolutionPolicy {
+}
