@@ -8,15 +8,15 @@ import org.anddev.andengine.opengl.texture.region.TextureRegion;
 
 public class WitchSprite extends Sprite {
 
-    private int CAMERA_WIDTH = 720;
-    private int CAMERA_HEIGHT = 480;
+    private int cameraWidth = 720;
+    private int cameraHeight = 480;
     private float speed = 10;
     private final PhysicsHandler mPhysicsHandler;
 
-	public WitchSprite(int _CAMERA_WIDTH, int _CAMERA_HEIGHT,final float pX, final float pY, float _speed, final TextureRegion pTextureRegion) {
+	public WitchSprite(int _cameraWidth, int _cameraHeight,final float pX, final float pY, float _speed, final TextureRegion pTextureRegion) {
 		super(pX, pY, pTextureRegion);
-		CAMERA_WIDTH = _CAMERA_WIDTH;
-		CAMERA_HEIGHT = _CAMERA_HEIGHT;
+		cameraWidth = _cameraWidth;
+		cameraHeight = _cameraHeight;
 		setScale(Wallpaper.getScaleXPercent(), Wallpaper.getScaleYPercent());
 		Log.i("Halloween LWP","width: " + Wallpaper.getScaleXPercent() + ", height: " + Wallpaper.getScaleYPercent());
 
@@ -28,7 +28,7 @@ public class WitchSprite extends Sprite {
 	@Override
 	  protected void onManagedUpdate(final float pSecondsElapsed) {
 
-	   if(mX < CAMERA_WIDTH) {
+	   if(mX < cameraWidth) {
 	    this.mPhysicsHandler.setVelocityX(speed);
 	   } else {
 	    reset();
