@@ -5,9 +5,9 @@ import com.google.ads.AdRequest;
 public class AdManager {
 
 	protected static AdRequest GetAdRequest(AdRequest.Gender gender) {
-		AdRequest mAdRequest = new AdRequest();
-		mAdRequest.setGender(gender);
-		return mAdRequest;
+		AdRequest adRequest = new AdRequest();
+		adRequest.setGender(gender);
+		return adRequest;
 	}
 
 	protected static String GetAdKey() {
