@@ -10,9 +10,9 @@ public class MyPrefManager {
 	
 	protected static void setZombiePoints(Context theContext, int theZombiePoints)
 	{
-		SharedPreferences.Editor prefs= theContext.getSharedPreferences(PREFS_NAME, 0 ).edit();
-		prefs.putInt(PREF_ZOMBIEPOINTS_KEY, theZombiePoints);
-		prefs.commit();
+		SharedPreferences.Editor editor= theContext.getSharedPreferences(PREFS_NAME, 0 ).edit();
+		editor.putInt(PREF_ZOMBIEPOINTS_KEY, theZombiePoints);
+		editor.commit();
 	}
 	
 	public static int getZombiePoints(Context theContext)
