@@ -1,12 +1,10 @@
-// Stand-in for Tapjoy: no server, so it counts what it is asked to show.
+// Stand-in for Tapjoy: no server, so it shows nothing.
 package com.tapjoy;
 
 import android.content.Context;
 
 public class TapjoyConnect {
 	private static TapjoyConnect instance;
-
-	public int featuredAppsShown, offersShown;
 
 	public static void requestTapjoyConnect(Context context, String appId, String secretKey) {
 		instance = new TapjoyConnect();
@@ -20,10 +18,8 @@ public class TapjoyConnect {
 	}
 
 	public void showFeaturedAppFullScreenAd() {
-		featuredAppsShown++;
 	}
 
 	public void showOffers() {
-		offersShown++;
 	}
 }
