@@ -9,6 +9,12 @@ public class AdView extends View implements Ad {
 		super(activity);
 	}
 
+	// A banner's height, 50dp, not the whole screen
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), (int) (50 * getResources().getDisplayMetrics().density));
+	}
+
 	public void loadAd(AdRequest request) {
 	}
 

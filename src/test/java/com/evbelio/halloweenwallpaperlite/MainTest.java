@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.view.ViewGroup;
 
 import com.google.ads.AdView;
@@ -30,8 +31,8 @@ public class MainTest {
 	@Test
 	public void startShowsBannerAndTracksMainPage() {
 		assertTrue(((ViewGroup) main.findViewById(R.id.banner_layout)).getChildAt(0) instanceof AdView);
-		assertTrue(main.findViewById(R.id.btnSetWallpaper).isShown());
-		assertTrue(main.findViewById(R.id.btnDeveloperApps).isShown());
+		assertTrue(main.findViewById(R.id.btnSetWallpaper).getGlobalVisibleRect(new Rect()));
+		assertTrue(main.findViewById(R.id.btnDeveloperApps).getGlobalVisibleRect(new Rect()));
 		List<String> hits = GoogleAnalyticsTracker.getInstance().hits;
 		assertEquals("/main", hits.get(hits.size() - 1));
 	}
